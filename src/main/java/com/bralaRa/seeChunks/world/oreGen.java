@@ -56,8 +56,8 @@ public class oreGen implements IWorldGenerator{
             nextTime = lastTime + timeOffset;
             
             SeeChunksMod.logger.info(chunkMsg+chunkMsg2+chunks+chunkMsg3+chunks*kb);
-            // Set to 1 and then incremented below, so the first window starts at 2.
-            chunks = 1;
+            // Set to 0 and then incremented below, as after each report.
+            chunks = 0;
             gen=true;
         }
         

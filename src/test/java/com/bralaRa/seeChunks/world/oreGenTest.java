@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 
 import com.bralaRa.seeChunks.LogLines;
 import com.bralaRa.seeChunks.SeeChunksMod;
@@ -12,6 +13,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import org.apache.logging.log4j.LogManager;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -33,5 +35,25 @@ public class oreGenTest {
         GameRegistry.generateWorld(0, 0);
         assertEquals(Arrays.asList("See chunks mod (1.1) Loading",
                 "New chunks generated. | Quantity:0 | est. size in kb:0"), log);
+    }
+
+    @Test
+    public void eachReportCountsTheChunksMadeInItsWindow() {
+        SeeChunksMod.logger = LogManager.getLogger(SeeChunksMod.MODID);
+        makeChunks(3);
+        makeChunks(2);
+        assertEquals(Arrays.asList("New chunks generated. | Quantity:0 | est. size in kb:0",
+                "New chunks generated. | Quantity:3 | est. size in kb:12",
+                "New chunks generated. | Quantity:2 | est. size in kb:8"), log);
+    }
+
+    /** Makes the chunks through generate, the last one after the window has passed. */
+    private void makeChunks(int count) {
+        for (int chunk = 0; chunk < count; chunk++) {
+            if (chunk == count - 1) {
+                oreGen.nextTime = 0;
+            }
+            new oreGen().generate(new Random(), chunk, 0, null, null, null);
+        }
     }
 }
