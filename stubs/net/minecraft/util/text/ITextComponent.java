@@ -2,4 +2,6 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
+    /** The message's plain text. */
+    String func_150260_c();
 }

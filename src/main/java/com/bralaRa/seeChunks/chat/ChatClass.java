@@ -1,5 +1,7 @@
 package com.bralaRa.seeChunks.chat;
 
+import com.bralaRa.seeChunks.SeeChunksMod;
+
 import net.minecraft.command.ICommandSender;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
@@ -40,7 +42,7 @@ public class ChatClass implements ICommandSender
     
     public void func_145747_a(ITextComponent component)
     {
-        this.func_145747_a(component);
+        SeeChunksMod.logger.info(component.func_150260_c());
     }
 
     
