@@ -12,9 +12,11 @@ public class MinecraftServer {
         SeeChunksMod mod = new SeeChunksMod();
         mod.preInit(new FMLPreInitializationEvent());
         mod.init(new FMLInitializationEvent());
-        for (int chunk = 0; chunk < Integer.parseInt(args[0]); chunk++) {
+        int chunks = Integer.parseInt(args[0]);
+        long every = Long.parseLong(args[1]);
+        for (int chunk = 0; chunk < chunks; chunk++) {
             GameRegistry.generateWorld(chunk, 0);
-            Thread.sleep(Long.parseLong(args[1]));
+            Thread.sleep(every);
         }
     }
 }
